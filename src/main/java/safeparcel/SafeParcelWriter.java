@@ -10,7 +10,7 @@ public final class SafeParcelWriter {
 
     public static void finishObjectHeader(final Parcel parcel, final int start) {
         final int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
